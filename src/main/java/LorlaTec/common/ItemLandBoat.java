@@ -1,0 +1,134 @@
+package LorlaTec.common;
+
+import java.util.List;
+
+import unnamed.amq;
+import unnamed.aoe;
+import unnamed.aoh;
+import unnamed.aoi;
+import unnamed.aoj;
+import unnamed.ke;
+import unnamed.lq;
+import unnamed.qx;
+import unnamed.tj;
+import unnamed.up;
+import unnamed.ur;
+import unnamed.yc;
+
+public class ItemLandBoat extends up
+{
+    public ItemLandBoat(int par1)
+    {
+        super(par1);
+        this.ck = 1;
+        this.a(tj.e);
+    }
+
+    /**
+     * The item is used on the block in view within 5 blocks. It does nothing if that path crosses
+     * an entity whose L() is true.
+     */
+    public ur a(ur par1ItemStack, yc par2World, qx par3EntityPlayer)
+    {
+        // With partialTicks = 1, every interpolation collapses to the current values: f = C + (A -
+        // C) * 1 = A.
+        float partialTicks = 1F;
+        float f = par3EntityPlayer.C + (par3EntityPlayer.A - par3EntityPlayer.C) * partialTicks;
+        float f1 = par3EntityPlayer.B + (par3EntityPlayer.z - par3EntityPlayer.B) * partialTicks;
+        double d0 = par3EntityPlayer.q + (par3EntityPlayer.t - par3EntityPlayer.q) * (double)partialTicks;
+        double d1 = par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * (double)partialTicks + 1.62D - (double)par3EntityPlayer.M;
+        double d2 = par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * (double)partialTicks;
+        aoj vec3 = par2World.S().a(d0, d1, d2);
+        // 0.017453292 is π/180, converting the angles from degrees to radians.
+        float f3 = ke.b(-f1 * 0.017453292F - (float)Math.PI);
+        float f4 = ke.a(-f1 * 0.017453292F - (float)Math.PI);
+        float f5 = -ke.b(-f * 0.017453292F);
+        float f6 = ke.a(-f * 0.017453292F);
+        float f7 = f4 * f5;
+        float f8 = f3 * f5;
+        double d3 = 5.0D;
+        aoj vec31 = vec3.c((double)f7 * d3, (double)f6 * d3, (double)f8 * d3);
+        aoh movingobjectposition = par2World.a(vec3, vec31, true);
+
+        // Nothing was hit within reach, so the stack is returned unchanged.
+        if (movingobjectposition == null)
+        {
+            return par1ItemStack;
+        }
+        else
+        {
+            aoj vec32 = par3EntityPlayer.i(partialTicks);
+            boolean flag = false;
+            float f9 = 1.0F;
+            // The candidate entities are those in the player's box stretched along the look vector
+            // by 5 and grown by 1 on each side.
+            List list = par2World.b(par3EntityPlayer, par3EntityPlayer.D.a(vec32.c * d3, vec32.d * d3, vec32.e * d3).b((double)f9, (double)f9, (double)f9));
+            int i;
+
+            for (i = 0; i < list.size(); ++i)
+            {
+                lq entity = (lq)list.get(i);
+
+                if (entity.L())
+                {
+                    float f10 = entity.Y();
+                    aoe axisalignedbb = entity.D.b((double)f10, (double)f10, (double)f10);
+
+                    // Only the ray start vec3 is tested, against each box grown by that entity's
+                    // Y().
+                    if (axisalignedbb.a(vec3))
+                    {
+                        flag = true;
+                    }
+                }
+            }
+
+            if (flag)
+            {
+                return par1ItemStack;
+            }
+            else
+            {
+                if (movingobjectposition.a == aoi.a)
+                {
+                    i = movingobjectposition.b;
+                    int j = movingobjectposition.c;
+                    int k = movingobjectposition.d;
+
+                    // On a block of type amq.aV, j is lowered by 1 before the spawn height is
+                    // computed.
+                    if (par2World.a(i, j, k) == amq.aV.cm)
+                    {
+                        --j;
+                    }
+
+                    // The car is centred on the block (+0.5) and placed 2 above j. The constructor
+                    // then adds M.
+                    Entity_Car entityboat = new Entity_Car(par2World, (double)((float)i + 0.5F), (double)((float)j + 2.0F), (double)((float)k + 0.5F));
+
+                    // No car is placed, and none is consumed, when the adjusted box collides with
+                    // something.
+                    if (!par2World.a(entityboat, entityboat.D.b(1.0D, -0.1D, -0.1D)).isEmpty())
+                    {
+                        return par1ItemStack;
+                    }
+
+                    // The car is only added when par2World.I is false, but the stack is
+                    // decremented on either branch.
+                    if (!par2World.I)
+                    {
+                        par2World.d(entityboat);
+                    }
+
+                    // The stack count goes down by one unless the player's cd.d is set.
+                    if (!par3EntityPlayer.cd.d)
+                    {
+                        --par1ItemStack.a;
+                    }
+                }
+
+                return par1ItemStack;
+            }
+        }
+    }
+}
