@@ -3,6 +3,7 @@ package LorlaTec.common;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import de.matthiasmann.twl.utils.PNGDecoder;
 
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -232,6 +233,8 @@ public class LorlaTecBase
   {
 	  
 		this.ingameGUI = new GuiCar(this.mc);
+		this.entityRenderer = new EntityRCar(this.mc);
+		this.mc.t = this.entityRenderer;
     
 		// directoryMod must be set before any texture or model load, since both build the zip path
 		// from it.

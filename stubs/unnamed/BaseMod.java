@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for ModLoader, not ModLoader: the base of its mods. */
+public abstract class BaseMod {
+	public abstract String getVersion();
+
+	public abstract void load();
+}

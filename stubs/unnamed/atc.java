@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for the game, not the game: its chat overlay. */
+public class atc {
+	public atc(net.minecraft.client.Minecraft minecraft) {
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for the game, not the game: a spawn egg's entry: entity id and its two colours. */
+public class lw {
+	public lw(int id, int primaryColour, int secondaryColour) {
+	}
+}
