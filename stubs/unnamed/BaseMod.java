@@ -1,6 +1,6 @@
+/* Stand-in for ModLoader, not ModLoader: the base of its mods. */
 package unnamed;
 
-/* Stand-in for ModLoader, not ModLoader: the base of its mods. */
 public abstract class BaseMod {
 	public abstract String getVersion();
 

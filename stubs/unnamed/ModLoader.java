@@ -1,3 +1,4 @@
+/* Stand-in for ModLoader, not ModLoader: keeps what the mods register, for the game to look up. */
 package unnamed;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 
-/* Stand-in for ModLoader, not ModLoader: keeps what the mods register, for the game to look up. */
 public class ModLoader {
 	public static final Map<Integer, Class> entities = new HashMap<Integer, Class>();
 	public static final Map<String, arv> keys = new HashMap<String, arv>();

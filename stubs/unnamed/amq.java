@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: a block type; aV is the snow layer. */
 package unnamed;
 
-/* Stand-in for the game, not the game: a block type; aV is the snow layer. */
 public class amq {
 	public static final amq aV = new amq(78);
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: a box. */
 package unnamed;
 
-/* Stand-in for the game, not the game: a box. */
 public class aoe {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: a ray hit on the block at b, c, d. */
 package unnamed;
 
-/* Stand-in for the game, not the game: a ray hit on the block at b, c, d. */
 public class aoh {
 	public final aoi a;
 	public final int b, c, d;

@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: a vector. */
 package unnamed;
 
-/* Stand-in for the game, not the game: a vector. */
 public class aoj {
 	public final double c, d, e;
 

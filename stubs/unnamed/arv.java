@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: a key binding, held down while e is set. */
 package unnamed;
 
-/* Stand-in for the game, not the game: a key binding, held down while e is set. */
 public class arv {
 	public final String name;
 	public final int keyCode;

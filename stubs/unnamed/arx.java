@@ -1,3 +1,4 @@
+/* Stand-in for the game, not the game: its GL helpers. */
 package unnamed;
 
 import java.nio.FloatBuffer;
@@ -5,7 +6,6 @@ import java.nio.FloatBuffer;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
-/* Stand-in for the game, not the game: its GL helpers. */
 public class arx {
 	/** Makes n new display lists and returns the first name. */
 	public static int a(int n) {

@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: the game settings. */
 package unnamed;
 
-/* Stand-in for the game, not the game: the game settings. */
 public class ast {
 	/** The view distance in blocks, handed to the renderer. */
 	public float i = 256.0F;

@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: its chat overlay. */
 package unnamed;
 
-/* Stand-in for the game, not the game: its chat overlay. */
 public class atc {
 	public atc(net.minecraft.client.Minecraft minecraft) {
 	}

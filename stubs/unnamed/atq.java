@@ -1,3 +1,4 @@
+/* Stand-in for the game, not the game: its font, which prints the text and where it lands on the overlay. */
 package unnamed;
 
 import java.nio.FloatBuffer;
@@ -5,7 +6,6 @@ import java.nio.FloatBuffer;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
-/* Stand-in for the game, not the game: its font, which prints the text and where it lands on the overlay. */
 public class atq {
 	public void b(String text, int x, int y, int colour) {
 		FloatBuffer m = BufferUtils.createFloatBuffer(16);

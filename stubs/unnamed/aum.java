@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: the GUI scale, the largest that keeps 320x240 on screen. */
 package unnamed;
 
-/* Stand-in for the game, not the game: the GUI scale, the largest that keeps 320x240 on screen. */
 public class aum {
 	private final int width, height;
 

@@ -1,5 +1,5 @@
+/* Stand-in for the game, not the game: its screen. */
 package unnamed;
 
-/* Stand-in for the game, not the game: its screen. */
 public class avf {
 }

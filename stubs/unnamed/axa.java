@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: an entity model. */
 package unnamed;
 
-/* Stand-in for the game, not the game: an entity model. */
 public class axa {
 	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float scale) {
 	}

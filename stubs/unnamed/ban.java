@@ -1,3 +1,4 @@
+/* Stand-in for the game, not the game: its renderer, which draws each entity through the renderer registered for its class. */
 package unnamed;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -7,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.util.glu.GLU;
 
-/* Stand-in for the game, not the game: its renderer, which draws each entity through the renderer registered for its class. */
 public class ban {
 	private final Minecraft mc;
 

@@ -1,5 +1,5 @@
+/* Stand-in for the game, not the game: its block renderer. */
 package unnamed;
 
-/* Stand-in for the game, not the game: its block renderer. */
 public class bba {
 }

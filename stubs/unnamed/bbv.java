@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: an entity renderer. */
 package unnamed;
 
-/* Stand-in for the game, not the game: an entity renderer. */
 public abstract class bbv {
 	/** Shadow size. */
 	public float d;

@@ -1,5 +1,5 @@
+/* Stand-in for the game, not the game: its held-item renderer. */
 package unnamed;
 
-/* Stand-in for the game, not the game: its held-item renderer. */
 public class bce {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for the game, not the game: its saved-data tag. */
 package unnamed;
 
-/* Stand-in for the game, not the game: its saved-data tag. */
 public class bq {
 }

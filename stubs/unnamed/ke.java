@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: its fast sine and cosine. */
 package unnamed;
 
-/* Stand-in for the game, not the game: its fast sine and cosine. */
 public class ke {
 	public static float a(float angle) {
 		return (float) Math.sin(angle);

@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: a damage source and the entity behind it. */
 package unnamed;
 
-/* Stand-in for the game, not the game: a damage source and the entity behind it. */
 public class lh {
 	private final lq entity;
 

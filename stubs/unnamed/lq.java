@@ -1,9 +1,9 @@
+/* Stand-in for the game, not the game: an entity with its position, motion, box, riding and data slots. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in for the game, not the game: an entity with its position, motion, box, riding and data slots. */
 public abstract class lq {
 	public boolean m;
 	/** Y offset, width and height. */

@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: a spawn egg's entry: entity id and its two colours. */
 package unnamed;
 
-/* Stand-in for the game, not the game: a spawn egg's entry: entity id and its two colours. */
 public class lw {
 	public lw(int id, int primaryColour, int secondaryColour) {
 	}

@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: the player. */
 package unnamed;
 
-/* Stand-in for the game, not the game: the player. */
 public class qx extends lq {
 	public final Capabilities cd = new Capabilities();
 

@@ -1,9 +1,9 @@
+/* Stand-in for the game, not the game: an item, kept by its id. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in for the game, not the game: an item, kept by its id. */
 public class up {
 	public static final Map<Integer, up> items = new HashMap<Integer, up>();
 

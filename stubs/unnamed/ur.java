@@ -1,6 +1,6 @@
+/* Stand-in for the game, not the game: an item stack; a is its count. */
 package unnamed;
 
-/* Stand-in for the game, not the game: an item stack; a is its count. */
 public class ur {
 	public final up item;
 	public int a;

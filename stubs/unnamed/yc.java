@@ -1,3 +1,4 @@
+/* Stand-in for the game, not the game: a world of block ids, ground (1) below y 64 and air above, and its entities. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/* Stand-in for the game, not the game: a world of block ids, ground (1) below y 64 and air above, and its entities. */
 public class yc {
 	/** Remote: a server decides. */
 	public boolean I;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game client, not the game: it opens the window, loads the mods in mods/ the way
+ * the game does, and is played by typed commands in place of mouse and keyboard.
+ */
 package net.minecraft.client;
 
 import cpw.mods.fml.common.Mod;
@@ -34,10 +38,6 @@ import unnamed.up;
 import unnamed.ur;
 import unnamed.yc;
 
-/*
- * Stand-in for the game client, not the game: it opens the window, loads the mods in mods/ the way
- * the game does, and is played by typed commands in place of mouse and keyboard.
- */
 public class Minecraft {
 	public static Minecraft instance;
 	/** The game folder. */

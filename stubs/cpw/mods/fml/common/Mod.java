@@ -1,9 +1,9 @@
+/* Stand-in for FML, not FML: its mod annotation and the phases the loader calls. */
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/* Stand-in for FML, not FML: its mod annotation and the phases the loader calls. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();

@@ -1,3 +1,4 @@
+/* Stand-in for FML, not FML: keeps the renderer of each entity class; the game draws through it. */
 package cpw.mods.fml.client.registry;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import unnamed.bbv;
 
-/* Stand-in for FML, not FML: keeps the renderer of each entity class; the game draws through it. */
 public class RenderingRegistry {
 	public static final Map<Class, bbv> renderers = new HashMap<Class, bbv>();
 

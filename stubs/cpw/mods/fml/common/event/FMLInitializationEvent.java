@@ -1,5 +1,5 @@
+/* Stand-in for FML, not FML: its init event. */
 package cpw.mods.fml.common.event;
 
-/* Stand-in for FML, not FML: its init event. */
 public class FMLInitializationEvent {
 }

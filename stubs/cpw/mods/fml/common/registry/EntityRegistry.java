@@ -1,9 +1,9 @@
+/* Stand-in for FML, not FML: keeps each mod entity by name. */
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in for FML, not FML: keeps each mod entity by name. */
 public class EntityRegistry {
 	public static final Map<String, Class> entities = new HashMap<String, Class>();
 
