@@ -2,4 +2,8 @@
 package unnamed;
 
 public class avf {
+	/** Draws the screen. */
+	public void a(int mouseX, int mouseY, float partialTicks) {
+		System.out.println("screen drawn, mouse at " + mouseX + " " + mouseY);
+	}
 }

@@ -56,11 +56,11 @@ public class mod_CrazyCar extends BaseMod {
 		ModLoader.registerKey(this, mod_CrazyCar.power2Key, false);
 		ModLoader.addLocalization("key.power2", "Car Break");
 
-		this.power3Key = new arv("key.power3", 104);
+		this.power3Key = new arv("key.power3", 203);
 		ModLoader.registerKey(this, mod_CrazyCar.power3Key, false);
 		ModLoader.addLocalization("key.power3", "Car Left");
 
-		this.power4Key = new arv("key.power4", 104);
+		this.power4Key = new arv("key.power4", 205);
 		ModLoader.registerKey(this, mod_CrazyCar.power4Key, false);
 		ModLoader.addLocalization("key.power4", "Car Right");
 	}

@@ -27,6 +27,7 @@ import org.lwjgl.opengl.DisplayMode;
 
 import unnamed.BaseMod;
 import unnamed.ModLoader;
+import unnamed.arv;
 import unnamed.ast;
 import unnamed.atq;
 import unnamed.avf;
@@ -151,7 +152,10 @@ public class Minecraft {
 			nearest().a(new lh(player), Integer.parseInt(w[1]));
 			break;
 		case "key":
-			ModLoader.keys.get(w[1]).e = w[2].equals("on");
+			arv.hash.get(ModLoader.keys.get(w[1]).keyCode).e = w[2].equals("on");
+			break;
+		case "screen":
+			r = w[1].equals("on") ? new avf() : null;
 			break;
 		case "tick":
 			for (int n = Integer.parseInt(w[1]); n > 0; n--) {
@@ -203,6 +207,9 @@ public class Minecraft {
 		}
 
 		public void c(String section) {
+		}
+
+		public void b() {
 		}
 	}
 }

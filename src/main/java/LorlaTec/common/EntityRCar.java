@@ -21,7 +21,7 @@ public class EntityRCar  extends ban
 	}
 	
 	/**
-	 * Renders the world and then the car GUI overlay.
+	 * Renders the world, then the car GUI overlay, then the open screen.
 	 */
 	public void b(float par1)
 	{
@@ -53,6 +53,12 @@ public class EntityRCar  extends ban
 		if (!this.mc.y.V || this.mc.r != null)
 		{
 			LorlaTecBase.ingameGUI.renderGameOverlay(par1, this.mc.r != null, mouseX, mouseY);
+		}
+		this.mc.I.b();
+
+		if (this.mc.r != null)
+		{
+			this.mc.r.a(mouseX, mouseY, par1);
 		}
 	}
 

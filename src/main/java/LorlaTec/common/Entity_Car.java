@@ -412,7 +412,7 @@ public class Entity_Car extends lq
             	RideAngle = 0F;
             	down = 0D;
             }
-            if(iddow1==0&id2dow2==0&id2dow3==0)
+            if(id2dow1==0&id2dow2==0&id2dow3==0)
             {
             	if(down<0.05D)
             		RideAngle = -2F;

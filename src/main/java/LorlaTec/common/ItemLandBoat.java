@@ -106,9 +106,9 @@ public class ItemLandBoat extends up
                     // then adds M.
                     Entity_Car entityboat = new Entity_Car(par2World, (double)((float)i + 0.5F), (double)((float)j + 2.0F), (double)((float)k + 0.5F));
 
-                    // No car is placed, and none is consumed, when the adjusted box collides with
-                    // something.
-                    if (!par2World.a(entityboat, entityboat.D.b(1.0D, -0.1D, -0.1D)).isEmpty())
+                    // No car is placed, and none is consumed, when the box shrunk by 0.1 collides
+                    // with something.
+                    if (!par2World.a(entityboat, entityboat.D.b(-0.1D, -0.1D, -0.1D)).isEmpty())
                     {
                         return par1ItemStack;
                     }

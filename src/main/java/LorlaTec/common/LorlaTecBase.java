@@ -97,15 +97,16 @@ public class LorlaTecBase
 		System.out.println("++++++++++="+Res);
 		// Only Res 0 sets the "Low_" prefix; any other Res leaves modelP as it was.
 		if(Res==0)modelP=("Low_");
+		ModelObj = 0;
 		
-		try{
-		zfile = new ZipFile(directoryMod+"/[LorlaTec]BMW_Car.zip");
+		try (ZipFile zfile = new ZipFile(directoryMod+"/[LorlaTec]BMW_Car.zip")) {
 		System.out.println("models/"+modelP+model1);
 		
 		
 		try{
     	// With Res at 0 the path becomes, for example, "models/Low_Car1.obj".
     	ZipEntry entry = zfile.getEntry("models/"+modelP+model1);
+    	if (entry == null) throw new FileNotFoundException();
     	
     	try{
     	InputStream zin = zfile.getInputStream(entry);
@@ -123,8 +124,8 @@ public class LorlaTecBase
     	catch (FileNotFoundException ex) {System.out.println("Error:Zip file "+directoryMod+"/[LorlaTec]BMW_Car.zip"); }
 		catch (IOException e) {System.out.println("Error read Zip file "+directoryMod+"/[LorlaTec]BMW_Car.zip"); }
 		
-		// The exceptions above are caught and printed, so a failed load returns whatever ModelObj
-		// the previous call left, or 0 on the first call.
+		// The exceptions above are caught and printed, so a failed load returns 0, which draws
+		// nothing.
 		return ModelObj;
 		
 		
@@ -152,10 +153,10 @@ public class LorlaTecBase
 
 	    tmp.rewind();
 
-	    		try{
-		    		zfile = new ZipFile(directoryMod+"/[LorlaTec]BMW_Car.zip");
+	    		try (ZipFile zfile = new ZipFile(directoryMod+"/[LorlaTec]BMW_Car.zip")) {
 		    		try{
 		        	ZipEntry entry = zfile.getEntry("textures/"+modelP+filename);
+		        	if (entry == null) throw new FileNotFoundException();
 		        	try{
 		        	InputStream zin = zfile.getInputStream(entry);
 

@@ -120,6 +120,7 @@ public class CarTest {
 		Entity_Car car = car("ride", "key key.power1 on", "tick 50");
 		assertEquals(100.5 - 0.01 * (50 * 51 / 2), car.t, 0.01);
 		assertEquals(64.9, car.u, 1e-6);
+		assertEquals(0, car.z, 0);
 
 		play("key key.power1 off", "key key.power2 on", "tick 30");
 		double before = car.t;
@@ -153,6 +154,7 @@ public class CarTest {
 		GL11.glReadPixels(427, 240, 1, 1, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixel);
 		assertEquals(-1, pixel.get(0));
 		assertEquals(4.0, Float.parseFloat(overlay.replaceAll("(?s).*Speed=([-0-9.E]+).*", "$1")), 1e-4);
+		assertTrue(play("screen on", "frame").contains("screen drawn"));
 
 		start();
 		car("tick 1");
