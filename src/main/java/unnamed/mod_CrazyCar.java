@@ -10,6 +10,8 @@ import java.awt.Color;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Registers the car entity, its renderer and four key bindings with ModLoader and FML.
  */
@@ -31,10 +33,10 @@ public class mod_CrazyCar extends BaseMod {
 		JWorldKeyBind();
 	}
 
-	public static arv power1Key;
-	public static arv power2Key;
-	public static arv power3Key;
-	public static arv power4Key;
+	public static arv accelerateKey;
+	public static arv brakeKey;
+	public static arv leftKey;
+	public static arv rightKey;
 	private static Minecraft minecraft;
 	private ast gameSettings;
 	public static int keyIs = 0;
@@ -48,20 +50,20 @@ public class mod_CrazyCar extends BaseMod {
 	 * held here. Each localization string is keyed by the same name its binding was created with.
 	 */
 	public void JWorldKeyBind() {
-		this.power1Key = new arv("key.power1", 104);
-		ModLoader.registerKey(this, mod_CrazyCar.power1Key, false);
+		this.accelerateKey = new arv("key.power1", Keyboard.KEY_F17);
+		ModLoader.registerKey(this, mod_CrazyCar.accelerateKey, false);
 		ModLoader.addLocalization("key.power1", "Car Accelerate");
 
-		this.power2Key = new arv("key.power2", 110);
-		ModLoader.registerKey(this, mod_CrazyCar.power2Key, false);
+		this.brakeKey = new arv("key.power2", 110);
+		ModLoader.registerKey(this, mod_CrazyCar.brakeKey, false);
 		ModLoader.addLocalization("key.power2", "Car Break");
 
-		this.power3Key = new arv("key.power3", 203);
-		ModLoader.registerKey(this, mod_CrazyCar.power3Key, false);
+		this.leftKey = new arv("key.power3", Keyboard.KEY_LEFT);
+		ModLoader.registerKey(this, mod_CrazyCar.leftKey, false);
 		ModLoader.addLocalization("key.power3", "Car Left");
 
-		this.power4Key = new arv("key.power4", 205);
-		ModLoader.registerKey(this, mod_CrazyCar.power4Key, false);
+		this.rightKey = new arv("key.power4", Keyboard.KEY_RIGHT);
+		ModLoader.registerKey(this, mod_CrazyCar.rightKey, false);
 		ModLoader.addLocalization("key.power4", "Car Right");
 	}
 

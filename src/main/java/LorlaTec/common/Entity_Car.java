@@ -24,7 +24,7 @@ import unnamed.yc;
  */
 public class Entity_Car extends lq
 {
-    private arv power3Key;
+    private arv leftKey;
     private boolean field_70279_a;
     private float speed;
     private float Rotate;
@@ -453,14 +453,14 @@ public class Entity_Car extends lq
 			
 			// At +0.01 per tick, going from 0 to full speed 1 takes 100 ticks. Reverse is limited
 			// to -0.3.
-			if(mod_CrazyCar.power1Key.e)
+			if(mod_CrazyCar.accelerateKey.e)
 		  	{
 		  		if(this.speed<1F)
 	 			this.speed+=0.01F;
 	 			if(this.speed>=1D)
 	 				this.speed = 1F;
 	 	  	}
-		  	if(!mod_CrazyCar.power1Key.e & !mod_CrazyCar.power2Key.e)
+		  	if(!mod_CrazyCar.accelerateKey.e & !mod_CrazyCar.brakeKey.e)
 		  	{
 		  		if(this.speed>0D)
 	 			this.speed-=0.01F;
@@ -468,14 +468,14 @@ public class Entity_Car extends lq
 	 				this.speed = 0F;
 	 	  	}
 	
-		  	if(mod_CrazyCar.power2Key.e & !mod_CrazyCar.power1Key.e)
+		  	if(mod_CrazyCar.brakeKey.e & !mod_CrazyCar.accelerateKey.e)
 		  	{
 				 if(this.speed>-0.3D) 
 					 this.speed-=0.02F; 
 				 if(this.speed<=-0.3D) 
 					 this.speed = -0.3F;
 		  	}
-		  	if(mod_CrazyCar.power2Key.e & !mod_CrazyCar.power1Key.e)
+		  	if(mod_CrazyCar.brakeKey.e & !mod_CrazyCar.accelerateKey.e)
 		  	{
 		  		if(this.speed>-0.3D)
 	 			this.speed-=0.02F;
@@ -483,14 +483,14 @@ public class Entity_Car extends lq
 	 				this.speed = -0.3F;
 		  	}
 		  	// Turning moves Rotate by 0.1 per tick, up to ±2.
-		  	if(mod_CrazyCar.power4Key.e)
+		  	if(mod_CrazyCar.rightKey.e)
 		  	{
 		  		if(this.Rotate<rotate)
 		  			this.Rotate+=0.1F;
 		  		if(this.Rotate>rotate)
 		  			this.Rotate = (float) rotate;
 		  	}
-		  	if(mod_CrazyCar.power3Key.e)
+		  	if(mod_CrazyCar.leftKey.e)
 		  	{
 		  		if(this.Rotate>-rotate)
 		  			this.Rotate-=0.1F;
@@ -499,7 +499,7 @@ public class Entity_Car extends lq
 		  	}
 		  	// With neither turn key held, Rotate returns toward 0 by 0.1 per tick and snaps to 0
 		  	// within ±0.1.
-		  	if((!mod_CrazyCar.power3Key.e & !mod_CrazyCar.power4Key.e))
+		  	if((!mod_CrazyCar.leftKey.e & !mod_CrazyCar.rightKey.e))
 		  	{
 		  		if((this.Rotate<-0.1 & this.Rotate<0.1))
 		  		{

@@ -74,7 +74,7 @@ public class CarTest {
 		assertTrue(lv.a.containsKey(30));
 		assertTrue(RenderingRegistry.renderers.get(Entity_Car.class) instanceof CarRender);
 		assertEquals(Entity_Car.class, EntityRegistry.entities.get("Car"));
-		arv[] keys = {mod_CrazyCar.power1Key, mod_CrazyCar.power2Key, mod_CrazyCar.power3Key, mod_CrazyCar.power4Key};
+		arv[] keys = {mod_CrazyCar.accelerateKey, mod_CrazyCar.brakeKey, mod_CrazyCar.leftKey, mod_CrazyCar.rightKey};
 		String[] names = {"Car Accelerate", "Car Break", "Car Left", "Car Right"};
 		for (int i = 0; i < 4; i++) {
 			assertSame(keys[i], ModLoader.keys.get("key.power" + (i + 1)));
