@@ -25,7 +25,7 @@ import unnamed.yc;
 public class Entity_Car extends lq
 {
     private arv leftKey;
-    private boolean field_70279_a;
+    private boolean takesEveryUpdate;
     private float speed;
     private float Rotate;
     private double field_70276_b;
@@ -52,7 +52,7 @@ public class Entity_Car extends lq
     public Entity_Car(yc par1World)
     {
         super(par1World);
-        this.field_70279_a = true;
+        this.takesEveryUpdate = true;
         this.field_70276_b = 0.07D;
         this.m = true;
         
@@ -64,7 +64,7 @@ public class Entity_Car extends lq
     }
     public axa getModel()
     {
-        return (axa)(new ModelCar(this.speed, this.Rotate));
+        return new ModelCar(this.speed, this.Rotate);
     }
 
     protected boolean f_()
@@ -109,7 +109,7 @@ public class Entity_Car extends lq
     public Entity_Car(yc par1World, double par2, double par4, double par6)
     {
         this(par1World);
-        this.b(par2, par4 + (double)this.M, par6);
+        this.b(par2, par4 + this.M, par6);
         this.w = 0.0D;
         this.x = 0.0D;
         this.y = 0.0D;
@@ -120,7 +120,7 @@ public class Entity_Car extends lq
     
     public double X()
     {
-        return (double)this.O * 0.0D - 0.30000001192092896D;
+        return this.O * 0.0D - 0.30000001192092896D;
     }
     
     /**
@@ -186,21 +186,21 @@ public class Entity_Car extends lq
     @SideOnly(Side.CLIENT)
     public void a(double par1, double par3, double par5, float par7, float par8, int par9)
     {
-        // While field_70279_a is set, every update is taken, and the step count is par9 + 5.
-        if (this.field_70279_a)
+        // While takesEveryUpdate is set, every update is taken, and the step count is par9 + 5.
+        if (this.takesEveryUpdate)
         {
             this.boatPosRotationIncrements = par9 + 5;
         }
         else
         {
-            double var10 = par1 - this.t;
-            double var12 = par3 - this.u;
-            double var14 = par5 - this.v;
-            double var16 = var10 * var10 + var12 * var12 + var14 * var14;
+            double dx = par1 - this.t;
+            double dy = par3 - this.u;
+            double dz = par5 - this.v;
+            double distanceSquared = dx * dx + dy * dy + dz * dz;
 
             // Otherwise updates within 1 block are ignored: an offset of (0.6, 0, 0.8) has a
             // squared distance of exactly 1.0 and is dropped.
-            if (var16 <= 1.0D)
+            if (distanceSquared <= 1.0D)
             {
                 return;
             }
@@ -211,8 +211,8 @@ public class Entity_Car extends lq
         this.boatX = par1;
         this.boatY = par3;
         this.boatZ = par5;
-        this.boatYaw = (double)par7;
-        this.boatPitch = (double)par8;
+        this.boatYaw = par7;
+        this.boatPitch = par8;
         // Restores w, x and y from the values h() last saved, so an update here does not reset
         // them.
         this.w = this.velocityX;
@@ -256,13 +256,10 @@ public class Entity_Car extends lq
     	double CosX = Math.cos((Math.PI*this.z)/180);
     	double SinZ = Math.sin((Math.PI*this.z)/180);
         double xn=0D;
-        double yn=0D;
         double zn=0D;
         double xn2=0D;
-        double yn2=0D;
         double zn2=0D;
         double xn3=0D;
-        double yn3=0D;
         double zn3=0D;
         CosXW = RSX(this.z,90D);
         SinZW = RSZ(this.z,90D);
@@ -519,7 +516,6 @@ public class Entity_Car extends lq
 		  	if((bakw==0&this.speed<0F))
 		  		this.speed = 0F;
 		}
-        float Rotate_V = this.Rotate;
 	    // Dropping sinks by down + speed each tick. down grows by 0.01 per tick, up to about 0.03
 	    // or 0.05 for -3 and -2, and without limit for -1.
 	    if(RideAngle==-3F)
@@ -664,8 +660,8 @@ public void V()
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_70270_d(boolean par1)
+    public void setTakesEveryUpdate(boolean par1)
     {
-        this.field_70279_a = par1;
+        this.takesEveryUpdate = par1;
     }
 }

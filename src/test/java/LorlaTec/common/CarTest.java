@@ -212,7 +212,7 @@ public class CarTest {
 		car.w = 0;
 		car.a(car.t + 0.5, car.u, car.v + 0.5, 0, 0, 3);
 		assertEquals(0.5, car.w, 0);
-		car.func_70270_d(false);
+		car.setTakesEveryUpdate(false);
 		car.w = 0;
 		car.a(car.t + 0.5, car.u, car.v + 0.5, 0, 0, 3);
 		assertEquals(0, car.w, 0);
