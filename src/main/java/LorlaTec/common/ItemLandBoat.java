@@ -30,25 +30,25 @@ public class ItemLandBoat extends up
      */
     public ur a(ur par1ItemStack, yc par2World, qx par3EntityPlayer)
     {
-        // With partialTicks = 1, every interpolation collapses to the current values: f = C + (A -
-        // C) * 1 = A.
+        // With partialTicks = 1, every interpolation collapses to the current values: pitch = C +
+        // (A - C) * 1 = A.
         float partialTicks = 1F;
-        float f = par3EntityPlayer.C + (par3EntityPlayer.A - par3EntityPlayer.C) * partialTicks;
-        float f1 = par3EntityPlayer.B + (par3EntityPlayer.z - par3EntityPlayer.B) * partialTicks;
-        double d0 = par3EntityPlayer.q + (par3EntityPlayer.t - par3EntityPlayer.q) * (double)partialTicks;
-        double d1 = par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * (double)partialTicks + 1.62D - (double)par3EntityPlayer.M;
-        double d2 = par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * (double)partialTicks;
-        aoj vec3 = par2World.S().a(d0, d1, d2);
+        float pitch = par3EntityPlayer.C + (par3EntityPlayer.A - par3EntityPlayer.C) * partialTicks;
+        float yaw = par3EntityPlayer.B + (par3EntityPlayer.z - par3EntityPlayer.B) * partialTicks;
+        double eyeX = par3EntityPlayer.q + (par3EntityPlayer.t - par3EntityPlayer.q) * partialTicks;
+        double eyeY = par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * partialTicks + 1.62D - par3EntityPlayer.M;
+        double eyeZ = par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * partialTicks;
+        aoj eye = par2World.S().a(eyeX, eyeY, eyeZ);
         // 0.017453292 is π/180, converting the angles from degrees to radians.
-        float f3 = ke.b(-f1 * 0.017453292F - (float)Math.PI);
-        float f4 = ke.a(-f1 * 0.017453292F - (float)Math.PI);
-        float f5 = -ke.b(-f * 0.017453292F);
-        float f6 = ke.a(-f * 0.017453292F);
-        float f7 = f4 * f5;
-        float f8 = f3 * f5;
-        double d3 = 5.0D;
-        aoj vec31 = vec3.c((double)f7 * d3, (double)f6 * d3, (double)f8 * d3);
-        aoh movingobjectposition = par2World.a(vec3, vec31, true);
+        float yawCos = ke.b(-yaw * 0.017453292F - (float)Math.PI);
+        float yawSin = ke.a(-yaw * 0.017453292F - (float)Math.PI);
+        float pitchCos = -ke.b(-pitch * 0.017453292F);
+        float lookY = ke.a(-pitch * 0.017453292F);
+        float lookX = yawSin * pitchCos;
+        float lookZ = yawCos * pitchCos;
+        double reach = 5.0D;
+        aoj reachEnd = eye.c(lookX * reach, lookY * reach, lookZ * reach);
+        aoh movingobjectposition = par2World.a(eye, reachEnd, true);
 
         // Nothing was hit within reach, so the stack is returned unchanged.
         if (movingobjectposition == null)
@@ -57,12 +57,12 @@ public class ItemLandBoat extends up
         }
         else
         {
-            aoj vec32 = par3EntityPlayer.i(partialTicks);
-            boolean flag = false;
-            float f9 = 1.0F;
+            aoj look = par3EntityPlayer.i(partialTicks);
+            boolean blocked = false;
+            float grow = 1.0F;
             // The candidate entities are those in the player's box stretched along the look vector
             // by 5 and grown by 1 on each side.
-            List list = par2World.b(par3EntityPlayer, par3EntityPlayer.D.a(vec32.c * d3, vec32.d * d3, vec32.e * d3).b((double)f9, (double)f9, (double)f9));
+            List list = par2World.b(par3EntityPlayer, par3EntityPlayer.D.a(look.c * reach, look.d * reach, look.e * reach).b(grow, grow, grow));
             int i;
 
             for (i = 0; i < list.size(); ++i)
@@ -71,19 +71,19 @@ public class ItemLandBoat extends up
 
                 if (entity.L())
                 {
-                    float f10 = entity.Y();
-                    aoe axisalignedbb = entity.D.b((double)f10, (double)f10, (double)f10);
+                    float border = entity.Y();
+                    aoe axisalignedbb = entity.D.b(border, border, border);
 
-                    // Only the ray start vec3 is tested, against each box grown by that entity's
+                    // Only the ray's start, eye, is tested, against each box grown by that entity's
                     // Y().
-                    if (axisalignedbb.a(vec3))
+                    if (axisalignedbb.a(eye))
                     {
-                        flag = true;
+                        blocked = true;
                     }
                 }
             }
 
-            if (flag)
+            if (blocked)
             {
                 return par1ItemStack;
             }
@@ -104,7 +104,7 @@ public class ItemLandBoat extends up
 
                     // The car is centred on the block (+0.5) and placed 2 above j. The constructor
                     // then adds M.
-                    Entity_Car entityboat = new Entity_Car(par2World, (double)((float)i + 0.5F), (double)((float)j + 2.0F), (double)((float)k + 0.5F));
+                    Entity_Car entityboat = new Entity_Car(par2World, i + 0.5F, j + 2.0F, k + 0.5F);
 
                     // No car is placed, and none is consumed, when the box shrunk by 0.1 collides
                     // with something.
