@@ -100,8 +100,7 @@ public class OBJLoader {
 	}
 
 	private static FloatBuffer reserveData(int size) {
-		FloatBuffer data = BufferUtils.createFloatBuffer(size);
-		return data;
+		return BufferUtils.createFloatBuffer(size);
 	}
 
 	private static float[] asFloats(Vector3f v) {
@@ -199,7 +198,6 @@ public class OBJLoader {
 		index = -1;
 		PolN = 0;
 		reader = new BufferedReader(new InputStreamReader(input, "UTF8"));
-		Model m = null;
 		Model.normals.clear();
 		Model.texturs.clear();
 		Model.triangles.clear();
@@ -235,19 +233,18 @@ public class OBJLoader {
 			// dropped without notice.
 			if (line.startsWith("f ") && (line.split(" ").length == 4)) {
 				for (int i = 0; i < (line.split(" ").length - 1); i++) {
-					String Poly1 = String.valueOf(line.split(" ")[i + 1]);
+					String corner = line.split(" ")[i + 1];
 					// Each corner must be written as v/vt/vn with all three present. A form like
 					// "1//1" fails to parse.
-					float P1 = Float.valueOf(Poly1.split("/")[0]);
-					float P2 = Float.valueOf(Poly1.split("/")[1]);
-					float P3 = Float.valueOf(Poly1.split("/")[2]);
-					Model.triangles.add(new Vector3f(P1, P2, P3));
+					float vertexIndex = Float.valueOf(corner.split("/")[0]);
+					float textureIndex = Float.valueOf(corner.split("/")[1]);
+					float normalIndex = Float.valueOf(corner.split("/")[2]);
+					Model.triangles.add(new Vector3f(vertexIndex, textureIndex, normalIndex));
 				}
 			}
 
 		}
-		Model.triangles.size();
-		return m;
+		return null;
 	}
 
 }
