@@ -74,8 +74,6 @@ public class CarRender extends bbv
     
     
 	GL11.glRotatef(-90.0F - par8, 0.0F, 1.0F, 0.0F);
-    float timeSinceHit = entityLandBoat.getTimeSinceHit() - par9;
-    float damageTaken = entityLandBoat.getDamageTaken() - par9;
 
     modelBoat.a(entityLandBoat, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F);
 

@@ -70,7 +70,7 @@ public class LorlaTecBase
 	private static  final Model ModelS = null;
 	public int Res;
 	ActionListener fff;
-	public static String modelP;
+	public static String modelPrefix;
 	public static int texture;
 	public static int ModelVbos[];
 	public static int ModelObj;
@@ -95,17 +95,17 @@ public class LorlaTecBase
 	{
 		
 		System.out.println("++++++++++="+Res);
-		// Only Res 0 sets the "Low_" prefix; any other Res leaves modelP as it was.
-		if(Res==0)modelP=("Low_");
+		// Only Res 0 sets the "Low_" prefix; any other Res leaves modelPrefix as it was.
+		if(Res==0)modelPrefix=("Low_");
 		ModelObj = 0;
 		
 		try (ZipFile zfile = new ZipFile(directoryMod+"/[LorlaTec]BMW_Car.zip")) {
-		System.out.println("models/"+modelP+model1);
+		System.out.println("models/"+modelPrefix+model1);
 		
 		
 		try{
     	// With Res at 0 the path becomes, for example, "models/Low_Car1.obj".
-    	ZipEntry entry = zfile.getEntry("models/"+modelP+model1);
+    	ZipEntry entry = zfile.getEntry("models/"+modelPrefix+model1);
     	if (entry == null) throw new FileNotFoundException();
     	
     	try{
@@ -138,7 +138,7 @@ public class LorlaTecBase
 	 */
 	private int setupTextures(String filename) 
 	{
-		if(Res==0)modelP=("Low_");
+		if(Res==0)modelPrefix=("Low_");
 		
 		
 
@@ -155,7 +155,7 @@ public class LorlaTecBase
 
 	    		try (ZipFile zfile = new ZipFile(directoryMod+"/[LorlaTec]BMW_Car.zip")) {
 		    		try{
-		        	ZipEntry entry = zfile.getEntry("textures/"+modelP+filename);
+		        	ZipEntry entry = zfile.getEntry("textures/"+modelPrefix+filename);
 		        	if (entry == null) throw new FileNotFoundException();
 		        	try{
 		        	InputStream zin = zfile.getInputStream(entry);
@@ -191,7 +191,6 @@ public class LorlaTecBase
 	    		GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0,GL11.GL_RGBA, decoder.getWidth(), decoder.getHeight(), 0,GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, buf); 
 	    		
 	    		
-	    		int pixel = buf.get(0) & 0x000000ff  ;
 	    		
 		        	
 		        }
@@ -213,7 +212,7 @@ public class LorlaTecBase
 		 
 	}
 	
-	public static final up itemBot = (new ItemLandBoat(3002)).setTextureFile("/LorlaTec/items.png").c(2).a(tj.f).b("CrazySphereRed");
+	public static final up itemCar = (new ItemLandBoat(3002)).setTextureFile("/LorlaTec/items.png").c(2).a(tj.f).b("CrazySphereRed");
 	
 	public static GuiCar ingameGUI;
 	
@@ -258,7 +257,7 @@ public class LorlaTecBase
     	
     	ModelCarV =  setupModelsObj("Car0.obj","BMW3.png");
 		
-		ModLoader.addName(this.itemBot, "CrazyCar");
+		ModLoader.addName(this.itemCar, "CrazyCar");
   }
 
   

@@ -93,7 +93,7 @@ public class CarTest {
 		}
 		assertEquals(10, distinct.size());
 		assertTrue(GL11.glIsTexture(LorlaTecBase.tex));
-		assertEquals("CrazyCar", ModLoader.names.get(LorlaTecBase.itemBot));
+		assertEquals("CrazyCar", ModLoader.names.get(LorlaTecBase.itemCar));
 		assertTrue(mc.t instanceof EntityRCar);
 
 		Minecraft.folder = new File("test-classes");
